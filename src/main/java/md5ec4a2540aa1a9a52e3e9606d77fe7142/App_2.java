@@ -31,7 +31,10 @@ public App_2 ()
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		mono.android.Runtime.call ("n_onCreate", this, bundle);
+	}
 
 	private java.util.ArrayList refList;
 	/**

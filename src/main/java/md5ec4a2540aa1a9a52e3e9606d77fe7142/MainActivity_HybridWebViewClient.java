@@ -33,7 +33,10 @@ public MainActivity_HybridWebViewClient ()
 		return n_shouldOverrideUrlLoading (view, request);
 	}
 
-	private native boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, android.webkit.WebResourceRequest request);
+	private boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, android.webkit.WebResourceRequest request)
+	{
+		return (Boolean) mono.android.Runtime.call ("n_shouldOverrideUrlLoading", this, view, request);
+	}
 
 	private java.util.ArrayList refList;
 	/**

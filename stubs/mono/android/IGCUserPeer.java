@@ -1,0 +1,6 @@
+/** Stands in for the Mono runtime: the interface that each Java peer implements. */
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
