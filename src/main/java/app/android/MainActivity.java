@@ -21,10 +21,10 @@ public class MainActivity
 		WebView webView = activity.findViewById (R.id.webView);
 		webView.getSettings ().setJavaScriptEnabled (true);
 		webView.setWebViewClient (new md5ec4a2540aa1a9a52e3e9606d77fe7142.MainActivity_HybridWebViewClient ());
-		webView.loadUrl ("https://" + intent.getStringExtra ("domain") + "/", java.util.Map.of ("Authorization", "Basic " + Base64.encodeToString (credentials.getBytes (), Base64.NO_WRAP)));
+		webView.loadUrl ("https://" + intent.getStringExtra ("domain") + "/", java.util.Collections.singletonMap ("Authorization", "Basic " + Base64.encodeToString (credentials.getBytes (), Base64.NO_WRAP)));
 	}
 
-	/** Keeps links to the shown site in the WebView and hands every other link to the system. */
+	/** Keeps links to the shown site in the WebView; others go to the system. */
 	public static class HybridWebViewClient
 	{
 		public boolean shouldOverrideUrlLoading (WebViewClient client, WebView view, WebResourceRequest request)
